@@ -1,0 +1,6 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+public enum ChatColor {
+	RED, GREEN, BLUE, GOLD, LIGHT_PURPLE, YELLOW
+}

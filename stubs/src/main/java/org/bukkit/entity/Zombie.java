@@ -1,0 +1,9 @@
+// Bukkit stand-in.
+package org.bukkit.entity;
+
+public class Zombie {
+	
+	public void setTarget(Player target) {
+		System.out.println("Zombie targets " + target.getName());
+	}
+}
