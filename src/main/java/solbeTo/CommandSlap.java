@@ -27,7 +27,7 @@ public class CommandSlap implements CommandExecutor {
 			
 			if (args.length == 2) {
 				force = Integer.parseInt(args[1]);
-				damage = force - 1;				
+				damage = Math.max(force - 1, 0);				
 			}
 			
 			

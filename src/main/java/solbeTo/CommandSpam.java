@@ -14,9 +14,6 @@ public class CommandSpam implements CommandExecutor {
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args)
 	{
 		Player player		= (Player) sender;
-		int time			= 0;
-		int color_num		= 0;
-		ChatColor color 	= ChatColor.RED;
 		
 		if (args.length != 1) {
 			player.sendMessage("Usage: ");
@@ -29,48 +26,54 @@ public class CommandSpam implements CommandExecutor {
 				World targetWorld	= target.getWorld();
 				Location targetLoc	= target.getLocation();
 				
-				while (time <= 30000) {
-					if (color_num > 4) {
-						color_num = 0;
-					}
-					switch (color_num) {
-						case 0:	
-							color = ChatColor.GREEN;
-							break;
-						
-						case 1:
-							color = ChatColor.BLUE;
-							break;
-						
-						case 2:
-							color = ChatColor.GOLD;
-							break;
-						
-						case 3:
-							color = ChatColor.LIGHT_PURPLE;
-							break;
-						
-						case 4:
-							color = ChatColor.YELLOW;
-							break;
-						
-						default:
-							break;
-					}
+				new Thread(() -> {
+					int time			= 0;
+					int color_num		= 0;
+					ChatColor color 	= ChatColor.RED;
 					
-					target.sendMessage(color + "SPAM SPAM SPAM SPAM SPAM SPAM SPAM SPAM SPAM");
-					targetWorld.playEffect(targetLoc, Effect.EXTINGUISH, 0);
-					
-					try {
-						Thread.sleep(100);
-						time += 100;
+					while (time <= 30000) {
+						if (color_num > 4) {
+							color_num = 0;
+						}
+						switch (color_num) {
+							case 0:	
+								color = ChatColor.GREEN;
+								break;
+							
+							case 1:
+								color = ChatColor.BLUE;
+								break;
+							
+							case 2:
+								color = ChatColor.GOLD;
+								break;
+							
+							case 3:
+								color = ChatColor.LIGHT_PURPLE;
+								break;
+							
+							case 4:
+								color = ChatColor.YELLOW;
+								break;
+							
+							default:
+								break;
+						}
+						
+						target.sendMessage(color + "SPAM SPAM SPAM SPAM SPAM SPAM SPAM SPAM SPAM");
+						targetWorld.playEffect(targetLoc, Effect.EXTINGUISH, 0);
+						
+						try {
+							Thread.sleep(100);
+							time += 100;
+						}
+						catch (InterruptedException e) {
+							e.printStackTrace();
+						}
+						
+						color_num++;
 					}
-					catch (InterruptedException e) {
-						e.printStackTrace();
-					}
-					
-					color_num++;
-				}
+				}).start();
 				
 				return true;
 			}

@@ -8,6 +8,10 @@ import org.bukkit.entity.Player;
 public abstract class TargetCommand implements CommandExecutor {
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
+		if (!(sender instanceof Player)) {
+			return false;
+		}
+		
 		Player player = (Player) sender;
 		
 		if (args.length != 1) {

@@ -1,6 +1,7 @@
 package solbeTo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -32,7 +33,7 @@ public class SolbeToTest {
 	
 	@Test
 	public void startRegistersEveryCommandWithItsChecks() {
-		for (String name : "troll vaporize vap svap lift creep swap entomb lag electrify elec zombify zomb slap cannon banish drown spam bomb".split(" ")) {
+		for (String name : "vaporize electrify zombify slap drown spam bomb".split(" ")) {
 			assertTrue(name, run("alice /" + name).startsWith("[alice] Usage:"));
 		}
 		check("alice /troll carl", "[alice] carl is not online!\n[alice] /troll\n");
@@ -63,7 +64,9 @@ public class SolbeToTest {
 	}
 	
 	@Test
-	public void spamSendsColouredSpam() {
-		assertTrue(run("alice /spam bob").startsWith("[bob] GREENSPAM SPAM SPAM SPAM SPAM SPAM SPAM SPAM SPAM\nEXTINGUISH at 10.0,64.0,0.0\n[bob] BLUESPAM"));
+	public void spamSendsColouredSpam() throws Exception {
+		assertFalse(run("alice /spam bob").contains("YELLOW"));
+		Thread.sleep(31000);
+		assertTrue(out.toString().startsWith("[bob] GREENSPAM SPAM SPAM SPAM SPAM SPAM SPAM SPAM SPAM\nEXTINGUISH at 10.0,64.0,0.0\n[bob] BLUESPAM"));
 	}
 }

@@ -24,10 +24,6 @@ public class Player implements CommandSender {
 		return server;
 	}
 	
-	public String getName() {
-		return name;
-	}
-	
 	public Location getLocation() {
 		return location.clone();
 	}

@@ -4,6 +4,6 @@ package org.bukkit.entity;
 public class Zombie {
 	
 	public void setTarget(Player target) {
-		System.out.println("Zombie targets " + target.getName());
+		System.out.println("Zombie targets " + target.name);
 	}
 }
