@@ -18,7 +18,7 @@ public class BombListener implements Listener {
 	}
 	
 	public void shootFireball(Player target) {
-		Fireball fireball = (Fireball)target.getWorld().spawn(target.getLocation(), Fireball.class);
+		Fireball fireball = target.getWorld().spawn(target.getLocation(), Fireball.class);
 		Vector fireballVector = target.getLocation().getDirection().multiply(3);
 		fireball.setVelocity(fireballVector);
 		

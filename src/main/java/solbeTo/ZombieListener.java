@@ -28,7 +28,7 @@ public class ZombieListener implements Listener {
 	public void zombieAttack(Player p) {
 		Location targetLoc = p.getLocation();
 		
-		Zombie zombie = (Zombie)p.getWorld().spawn(targetLoc, Zombie.class);
+		Zombie zombie = p.getWorld().spawn(targetLoc, Zombie.class);
 		zombie.setTarget(p);
 	}
 }
