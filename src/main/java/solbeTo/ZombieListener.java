@@ -8,20 +8,20 @@ import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerMoveEvent;
 
 public class ZombieListener implements Listener {
-	int i = 0;
+	int count = 0;
 	
 	@EventHandler
 	public void onPlayerMove(PlayerMoveEvent event) {
-		if (i == 10) {
+		if (count == 10) {
 			CommandZombify.sendZombies = false;
-			i = 0;
+			count = 0;
 		}
 		
 		if (CommandZombify.sendZombies) {
 			Player target = CommandZombify.zombieTarget;
 			
 			zombieAttack(target);
-			i++;
+			count++;
 		}
 	}
 	
